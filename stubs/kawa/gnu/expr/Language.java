@@ -1,0 +1,10 @@
+// Stand-in for gnu.expr.Language of the Kawa 1.x runtime: the language that code runs in.
+package gnu.expr;
+
+public abstract class Language {
+  private static Language defaults;
+
+  public static void setDefaults(Language language) {
+    defaults = language;
+  }
+}

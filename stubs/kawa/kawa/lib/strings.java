@@ -1,0 +1,24 @@
+// Stand-in for kawa.lib.strings of the Kawa 1.x runtime: string-append, as a method and as a
+// procedure of any number of arguments.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... pieces) {
+    StringBuilder text = new StringBuilder();
+    for (Object piece : pieces) {
+      text.append(piece);
+    }
+    return new FString(text.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
+}
