@@ -29,12 +29,7 @@ public class Launcher {
   @Test
   public void start() throws Exception {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    Map<View, String> names = new IdentityHashMap<>();
-    for (Field field : Screen1.class.getFields()) {
-      if (field.get(screen) instanceof ViewComponent) {
-        names.put(((ViewComponent) field.get(screen)).getView(), field.getName());
-      }
-    }
+    Map<View, String> names = componentNames(screen);
     System.out.println("Title: " + screen.getTitle());
     print(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), names, "");
     for (String name : System.getProperty("tap", "").split(",")) {
@@ -47,6 +42,17 @@ public class Launcher {
       System.out.println("tap " + name + ": " + (started != null ? "opens " + started.getComponent().getClassName()
           : alert != null ? "alert " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage() : "nothing"));
     }
+  }
+
+  /** The name of each of Screen1's components, by its view. */
+  static Map<View, String> componentNames(Screen1 screen) throws IllegalAccessException {
+    Map<View, String> names = new IdentityHashMap<>();
+    for (Field field : Screen1.class.getFields()) {
+      if (field.get(screen) instanceof ViewComponent) {
+        names.put(((ViewComponent) field.get(screen)).getView(), field.getName());
+      }
+    }
+    return names;
   }
 
   private static void print(View view, Map<View, String> names, String indent) {

@@ -15,21 +15,21 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Container;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,16 +66,12 @@ public class Screen1Test {
 
   /** The names of Screen1's components whose views the container holds, in order. */
   private static List<String> children(Screen1 screen, Container container) throws Exception {
-    List<String> names = new ArrayList<>();
+    Map<View, String> names = Launcher.componentNames(screen);
+    List<String> children = new ArrayList<>();
     for (int i = 0; i < container.layout().getChildCount(); i++) {
-      for (Field field : Screen1.class.getFields()) {
-        Object value = field.get(screen);
-        if (value instanceof ViewComponent && ((ViewComponent) value).getView() == container.layout().getChildAt(i)) {
-          names.add(field.getName());
-        }
-      }
+      children.add(names.get(container.layout().getChildAt(i)));
     }
-    return names;
+    return children;
   }
 
   @Test
