@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +114,13 @@ public class Screen1Test {
     assertEquals(SCREENS + "Jordan", opened(screen));
     screen.kueit.getView().performClick();
     assertEquals(SCREENS + "Kuwait", opened(screen));
+    // back from a screen that it opened, the tapped screen is the one that opens the next
+    ActivityController<Screen1> back = Robolectric.buildActivity(Screen1.class).setup();
+    back.pause().stop();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    back.restart().resume().get().saudi.getView().performClick();
+    assertSame(back.get(), runtime.$Stthis$Mnform$St);
+    assertEquals(SCREENS + "saudi", opened(back.get()));
   }
 
   @Test

@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime: a screen. It is an Android activity whose
-// content is a column of components; on creation it becomes the active form and runs $define.
+// content is a column of components; on creation it becomes the active form and runs $define, and
+// it is the active form again each time it resumes.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -28,6 +29,12 @@ public abstract class Form extends Activity implements Component, Container, Han
     setContentView(content);
     activeForm = this;
     $define();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public static Form getActiveForm() {
