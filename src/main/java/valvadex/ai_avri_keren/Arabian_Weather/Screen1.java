@@ -134,9 +134,9 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum INT_26;
   static final IntNum INT_100;
   static final SimpleSymbol SYM_saudi;
-  static final FString TYPE_VerticalArrangement_;
+  static final FString TYPE_VerticalArrangement;
   static final SimpleSymbol SYM_VerticalArrangement1;
-  static final FString TYPE_Label_;
+  static final FString TYPE_Label;
   static final IntNum INT_16777215;
   static final SimpleSymbol SYM_TextColor;
   static final SimpleSymbol SYM_Text;
@@ -257,9 +257,9 @@ public class Screen1 extends Form implements Runnable {
       INT_26 = IntNum.make(26);
       INT_100 = IntNum.make(100);
       SYM_saudi = (SimpleSymbol) new SimpleSymbol("saudi").readResolve();
-      TYPE_VerticalArrangement_ = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TYPE_VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_VerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      TYPE_Label_ = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label = new FString("com.google.appinventor.components.runtime.Label");
       INT_16777215 = IntNum.make(16777215);
       SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -823,9 +823,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_VerticalArrangement_, SYM_VerticalArrangement2, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_VerticalArrangement, SYM_VerticalArrangement2, Boolean.FALSE), localConsumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement1, TYPE_VerticalArrangement_, SYM_VerticalArrangement2, Boolean.FALSE);
+      addToComponents(SYM_HorizontalArrangement1, TYPE_VerticalArrangement, SYM_VerticalArrangement2, Boolean.FALSE);
     }
     this.temp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -917,15 +917,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Label_, SYM_Label1, initThunk21), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Label, SYM_Label1, initThunk21), localConsumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement1, TYPE_Label_, SYM_Label1, initThunk22);
+      addToComponents(SYM_HorizontalArrangement1, TYPE_Label, SYM_Label1, initThunk22);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_VerticalArrangement_, SYM_VerticalArrangement1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_VerticalArrangement, SYM_VerticalArrangement1, Boolean.FALSE), localConsumer);
     } else {
-      addToComponents(SYM_HorizontalArrangement1, TYPE_VerticalArrangement_, SYM_VerticalArrangement1, Boolean.FALSE);
+      addToComponents(SYM_HorizontalArrangement1, TYPE_VerticalArrangement, SYM_VerticalArrangement1, Boolean.FALSE);
     }
     this.saudi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
