@@ -481,9 +481,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
     // only consults the environment when it exists and the symbol is bound
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i += 1;
-    boolean bound = (i & 0x1) != 0 ? this.form$Mnenvironment.isBound(paramSymbol) : false;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol);
     return bound ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
 
