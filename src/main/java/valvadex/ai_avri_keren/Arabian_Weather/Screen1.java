@@ -609,57 +609,57 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_Screen1, this);
       // The list is newest-first, but order does not matter here: each pair only registers a
       // component name and event name for delegation. Handler lookup happens at dispatch time.
-      for (Object localObject1 = this.events$Mnto$Mnregister; localObject1 != LList.Empty; ) {
-        Pair localPair1;
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; ) {
+        Pair pair;
         try {
-          localPair1 = (Pair) localObject1;
+          pair = (Pair) rest;
         } catch (ClassCastException localClassCastException1) {
           // A list whose spine is not made of Pairs stops setup with WrongType. The same check
           // guards every loop below.
-          throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
+          throw new WrongType(localClassCastException1, "arg0", -2, rest);
         }
-        Object localObject2 = localPair1.getCar();
-        Object localObject3 = lists.car.apply1(localObject2);
-        String localString = localObject3 == null ? null : localObject3.toString();
-        Object localObject4 = lists.cdr.apply1(localObject2);
-        EventDispatcher.registerEventForDelegation(this, localString, localObject4 == null ? null : localObject4.toString());
-        localObject1 = localPair1.getCdr();
+        Object event = pair.getCar();
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+        rest = pair.getCdr();
       }
       try {
         // This is added after run has queued its globals. Since the list is consed at the head and
         // then reversed, *the-null-value* is created after every global that run declared.
         addToGlobalVars(SYM_null_value, nullValueThunk);
-        for (Object localObject1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject1 != LList.Empty; ) {
-          Pair localPair2;
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
+          Pair pair;
           try {
-            localPair2 = (Pair) localObject1;
+            pair = (Pair) rest;
           } catch (ClassCastException localClassCastException2) {
-            throw new WrongType(localClassCastException2, "arg0", -2, localObject1);
+            throw new WrongType(localClassCastException2, "arg0", -2, rest);
           }
-          Object localObject5 = localPair2.getCar();
-          Object localObject6 = lists.car.apply1(localObject5);
-          Object localObject7 = lists.cadr.apply1(localObject5);
-          Symbol localSymbol;
+          Object globalVar = pair.getCar();
+          Object varName = lists.car.apply1(globalVar);
+          Object valueThunk = lists.cadr.apply1(globalVar);
+          Symbol varSymbol;
           try {
-            localSymbol = (Symbol) localObject6;
+            varSymbol = (Symbol) varName;
           } catch (ClassCastException localClassCastException3) {
-            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 0, localObject6);
+            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 0, varName);
           }
           // Each global's value is the result of calling its stored thunk, not the thunk itself.
-          addToGlobalVarEnvironment(localSymbol, Scheme.applyToArgs.apply1(localObject7));
-          localObject1 = localPair2.getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          rest = pair.getCdr();
         }
         // The forced promises set the screen's own properties, such as Title and Scrollable,
         // before any component exists.
-        for (Object localObject1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject1 != LList.Empty; ) {
-          Pair localPair3;
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; ) {
+          Pair pair;
           try {
-            localPair3 = (Pair) localObject1;
+            pair = (Pair) rest;
           } catch (ClassCastException localClassCastException4) {
-            throw new WrongType(localClassCastException4, "arg0", -2, localObject1);
+            throw new WrongType(localClassCastException4, "arg0", -2, rest);
           }
-          misc.force(localPair3.getCar());
-          localObject1 = localPair3.getCdr();
+          misc.force(pair.getCar());
+          rest = pair.getCdr();
         }
         // Reversing restores declaration order, so every container is created and bound in the
         // form environment before any child that names it. Keep a container's addToComponents call
@@ -667,75 +667,75 @@ public class Screen1 extends Form implements Runnable {
         // parent.
         LList localComponents = lists.reverse(this.components$Mnto$Mncreate);
         // first pass: create every component inside its container
-        for (Object localObject8 = localComponents; localObject8 != LList.Empty; ) {
-          Pair localPair4;
+        for (Object rest = localComponents; rest != LList.Empty; ) {
+          Pair pair;
           try {
-            localPair4 = (Pair) localObject8;
+            pair = (Pair) rest;
           } catch (ClassCastException localClassCastException5) {
-            throw new WrongType(localClassCastException5, "arg0", -2, localObject8);
+            throw new WrongType(localClassCastException5, "arg0", -2, rest);
           }
           // Each entry is the list4 built by addToComponents: car is the container symbol, cadr
           // the type name, caddr the component name, cadddr the init thunk or Boolean.FALSE.
-          Object localObject11 = localPair4.getCar();
-          Object localObject9 = lists.caddr.apply1(localObject11);
-          lists.cadddr.apply1(localObject11);
-          Object localObject10 = lists.cadr.apply1(localObject11);
-          Object localObject12 = lists.car.apply1(localObject11);
-          Symbol localSymbol1;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            localSymbol1 = (Symbol) localObject12;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException localClassCastException6) {
-            throw new WrongType(localClassCastException6, "lookup-in-form-environment", 0, localObject12);
+            throw new WrongType(localClassCastException6, "lookup-in-form-environment", 0, containerName);
           }
           // Screen1's own children find their parent here only because $define bound SYM_Screen1
           // to this before these loops ran.
-          Object localObject13 = lookupInFormEnvironment(localSymbol1);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // The component is constructed reflectively from its type name, with the container
           // object as the constructor argument.
-          Object localObject14 = Invoke.make.apply2(localObject10, localObject13);
+          Object component = Invoke.make.apply2(componentType, container);
           // The instance is stored in the public field named like the component, e.g. SYM_Image1
           // fills field Image1. Every name queued in run therefore needs a field of exactly that
           // name and a matching type.
-          SlotSet.set$Mnfield$Ex.apply3(this, localObject9, localObject14);
-          Symbol localSymbol2;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
           try {
-            localSymbol2 = (Symbol) localObject9;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException localClassCastException7) {
-            throw new WrongType(localClassCastException7, "add-to-form-environment", 0, localObject9);
+            throw new WrongType(localClassCastException7, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(localSymbol2, localObject14);
-          localObject8 = localPair4.getCdr();
+          addToFormEnvironment(componentSymbol, component);
+          rest = pair.getCdr();
         }
         // second pass: run the property initializers
-        for (Object localObject8 = localComponents; localObject8 != LList.Empty; ) {
-          Pair localPair5;
+        for (Object rest = localComponents; rest != LList.Empty; ) {
+          Pair pair;
           try {
-            localPair5 = (Pair) localObject8;
+            pair = (Pair) rest;
           } catch (ClassCastException localClassCastException8) {
-            throw new WrongType(localClassCastException8, "arg0", -2, localObject8);
+            throw new WrongType(localClassCastException8, "arg0", -2, rest);
           }
-          Object localObject11 = localPair5.getCar();
-          lists.caddr.apply1(localObject11);
-          Object localObject15 = lists.cadddr.apply1(localObject11);
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Arrangements are queued with Boolean.FALSE instead of a thunk because they set no
           // properties; they are skipped here.
-          if (localObject15 != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(localObject15);
-          localObject8 = localPair5.getCdr();
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
+          rest = pair.getCdr();
         }
         // third pass: initialize the created components
-        for (Object localObject8 = localComponents; localObject8 != LList.Empty; ) {
-          Pair localPair6;
+        for (Object rest = localComponents; rest != LList.Empty; ) {
+          Pair pair;
           try {
-            localPair6 = (Pair) localObject8;
+            pair = (Pair) rest;
           } catch (ClassCastException localClassCastException9) {
-            throw new WrongType(localClassCastException9, "arg0", -2, localObject8);
+            throw new WrongType(localClassCastException9, "arg0", -2, rest);
           }
-          Object localObject11 = localPair6.getCar();
-          Object localObject16 = lists.caddr.apply1(localObject11);
-          lists.cadddr.apply1(localObject11);
-          callInitialize(SlotGet.field.apply2(this, localObject16));
-          localObject8 = localPair6.getCdr();
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          rest = pair.getCdr();
         }
       } catch (YailRuntimeError localYailRuntimeError) {
         processException(localYailRuntimeError);
