@@ -678,7 +678,6 @@ public class Screen1 extends Form implements Runnable {
           // the type name, caddr the component name, cadddr the init thunk or Boolean.FALSE.
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -715,7 +714,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(localClassCastException8, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Arrangements are queued with Boolean.FALSE instead of a thunk because they set no
           // properties; they are skipped here.
@@ -733,7 +731,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
