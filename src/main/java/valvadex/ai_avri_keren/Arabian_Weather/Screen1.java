@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -745,23 +744,23 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets the screen properties and queues the components and event handlers of the form.
    */
-  public final void run(CallContext paramCallContext) throws Throwable
+  public final void run(CallContext ctx) throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
-    Object localObject1 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable1;
+    Consumer localConsumer = ctx.consumer;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeBody;
     try {
-      localRunnable1 = (Runnable) localObject1;
+      runtimeBody = (Runnable) runtimeModule;
     } catch (ClassCastException localClassCastException1) {
-      throw new WrongType(localClassCastException1, "java.lang.Runnable.run()", 1, localObject1);
+      throw new WrongType(localClassCastException1, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    localRunnable1.run();
+    runtimeBody.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, so it is "Screen1".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen1));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
     // The name is "Screen1-global-vars", built from the same symbol.
-    this.global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static Screen1 stays null until $define assigns it after run returns.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_Screen1;
@@ -770,14 +769,13 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object localObject2 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable2;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      localRunnable2 = (Runnable) localObject2;
+      runtimeBody = (Runnable) runtimeModule;
     } catch (ClassCastException localClassCastException2) {
-      throw new WrongType(localClassCastException2, "java.lang.Runnable.run()", 1, localObject2);
+      throw new WrongType(localClassCastException2, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    localRunnable2.run();
+    runtimeBody.run();
     // A value other than Boolean.FALSE means this runs inside the REPL; that value decides every
     // branch below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1214,51 +1212,48 @@ public class Screen1 extends Form implements Runnable {
     ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
   }
 
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
-    LList localLList1 = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localLList = LList.Empty;
-    Object localObject2 = localLList1;
-    while (localObject2 != LList.Empty)
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
+    while (rest != LList.Empty)
     {
-      Pair localPair;
+      Pair pair;
       try
       {
-        localPair = (Pair)localObject2;
+        pair = (Pair)rest;
       }
       catch (ClassCastException localClassCastException1)
       {
-        throw new WrongType(localClassCastException1, "arg0", -2, localObject2);
+        throw new WrongType(localClassCastException1, "arg0", -2, rest);
       }
-      localObject2 = localPair.getCdr();
-      Object localObject3 = localPair.getCar();
-      Symbol localSymbol;
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
       try
       {
         // Every element must be a Symbol, or WrongType is raised before any concatenation happens.
-        localSymbol = (Symbol)localObject3;
+        symbol = (Symbol)element;
       }
       catch (ClassCastException localClassCastException2)
       {
-        throw new WrongType(localClassCastException2, "symbol->string", 1, localObject3);
+        throw new WrongType(localClassCastException2, "symbol->string", 1, element);
       }
       // Names are consed in reverse and flipped back with reverseInPlace, so the output keeps
       // argument order.
-      localLList = Pair.make(misc.symbol$To$String(localSymbol), localLList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object localObject4 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList));
-    CharSequence localCharSequence;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence joinedText;
     try
     {
-      localCharSequence = (CharSequence)localObject4;
+      joinedText = (CharSequence)joined;
     }
     catch (ClassCastException localClassCastException3)
     {
-      throw new WrongType(localClassCastException3, "string->symbol", 1, localObject4);
+      throw new WrongType(localClassCastException3, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(joinedText);
   }
 
   static Object nullValueBody()
