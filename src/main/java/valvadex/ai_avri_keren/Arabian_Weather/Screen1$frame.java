@@ -16,14 +16,14 @@ public class Screen1$frame extends ModuleBody {
   private static Symbol symbol(Object arg, String procedure, int argNo) {
     try {
       return (Symbol) arg;
-    } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, procedure, argNo, arg);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, procedure, argNo, arg);
     }
   }
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 15:
         return Screen1.nullValueBody();
       case 16:
@@ -200,81 +200,81 @@ public class Screen1$frame extends ModuleBody {
       case 101:
         return Screen1.initBody70();
       default:
-        return super.apply0(paramModuleMethod);
+        return super.apply0(method);
     }
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
       case 1:
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg1);
         return null;
       case 3:
-        return this.$main.lookupInFormEnvironment(symbol(paramObject, "lookup-in-form-environment", 1));
+        return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment", 1));
       case 5:
-        return this.$main.isBoundInFormEnvironment(symbol(paramObject, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg1);
         return null;
       case 11:
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg1);
         return null;
       case 12:
-        this.$main.processException(paramObject);
+        this.$main.processException(arg1);
         return null;
       default:
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, arg1);
     }
   }
 
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
       case 2:
-        this.$main.addToFormEnvironment(symbol(paramObject1, "add-to-form-environment", 1), paramObject2);
+        this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment", 1), arg2);
         return null;
       case 3:
-        return this.$main.lookupInFormEnvironment(symbol(paramObject1, "lookup-in-form-environment", 1), paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment", 1), arg2);
       case 6:
-        this.$main.addToGlobalVarEnvironment(symbol(paramObject1, "add-to-global-var-environment", 1), paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment", 1), arg2);
         return null;
       case 7:
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return null;
       case 9:
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return null;
       case 14:
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
       default:
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(method, arg1, arg2);
     }
   }
 
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
       case 8:
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return null;
       case 13:
-        Component localComponent;
+        Component component;
         try {
-          localComponent = (Component) paramObject1;
-        } catch (ClassCastException localClassCastException1) {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        Object[] localArrayOfObject;
+        Object[] args;
         try {
-          localArrayOfObject = (Object[]) paramObject4;
-        } catch (ClassCastException localClassCastException2) {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 4, paramObject4);
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return this.$main.dispatchEvent(localComponent, paramObject2 == null ? null : paramObject2.toString(),
-            paramObject3 == null ? null : paramObject3.toString(), localArrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, arg2 == null ? null : arg2.toString(),
+            arg3 == null ? null : arg3.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
       default:
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 }
